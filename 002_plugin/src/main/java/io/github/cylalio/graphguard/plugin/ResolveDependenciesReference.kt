@@ -1,11 +1,6 @@
 package io.github.cylalio.graphguard.plugin
 
-import kotlin.script.experimental.api.ResultWithDiagnostics
-import kotlin.script.experimental.api.ScriptCompilationConfiguration
-import kotlin.script.experimental.api.ScriptConfigurationRefinementContext
-
 /**
- * The cast fixes this reference to the refinement callback type, taking a context, returning
- * configuration.
+ * The refinement callback: it takes a context and returns the configuration with the resolved dependencies.
  */
-val resolveDependenciesReference = Script.Companion::resolveDependencies as (ScriptConfigurationRefinementContext) -> ResultWithDiagnostics<ScriptCompilationConfiguration>
+val resolveDependenciesReference = Script.Companion::resolveDependencies
